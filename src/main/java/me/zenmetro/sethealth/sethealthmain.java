@@ -91,7 +91,7 @@ public class sethealthmain extends JavaPlugin {
 			else {
 				sender.sendMessage("The command is only in-game for now.");
 			}
-			return false;
+			return true;
 
 			}
 		return false;
