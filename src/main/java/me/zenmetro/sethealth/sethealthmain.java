@@ -35,11 +35,10 @@ public class sethealthmain extends JavaPlugin {
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
 				if (p.hasPermission(new Permissions().setHealthmain)) {
-					String com = commandLabel;
 
 					if (args.length < 1) {
 						p.sendMessage(ChatColor.BLUE + "Usage: " + ChatColor.DARK_RED
-								+ "/"+ com+" <player> <health>");
+								+ "/"+ commandLabel+" <player> <health>");
 					} else {
 
 						// Only exactly two arguments are handled; any other non-zero count gets no
